@@ -1,0 +1,10 @@
+package net.mcreator.legenedofminecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChickenItem extends Item {
+	public ChickenItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.legenedofminecraft.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class KnightsbroadswordItem extends SwordItem {
+	public KnightsbroadswordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

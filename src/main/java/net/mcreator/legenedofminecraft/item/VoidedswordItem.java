@@ -1,0 +1,10 @@
+package net.mcreator.legenedofminecraft.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class VoidedswordItem extends SwordItem {
+	public VoidedswordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+public class BucketItem extends Item {
+	public final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+}
