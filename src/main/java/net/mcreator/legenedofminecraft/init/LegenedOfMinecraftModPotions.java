@@ -1,6 +1,5 @@
 package net.mcreator.legenedofminecraft.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -16,12 +15,12 @@ public class LegenedOfMinecraftModPotions {
 	 * supplier runs during potion registration, so LEGENDOFSPEED must resolve by then.
 	 */
 	public static final RegistryObject<Potion> HASTYELIXER = REGISTRY.register("hastyelixer",
-			() -> new Potion(new MobEffectInstance((MobEffect) LegenedOfMinecraftModMobEffects.LEGENDOFSPEED.get(), 3600, 100, true, true),
+			() -> new Potion(new MobEffectInstance(LegenedOfMinecraftModMobEffects.LEGENDOFSPEED.get(), 3600, 100, true, true),
 					new MobEffectInstance(MobEffects.f_19596_, 60, 100, true, true)));
 	/**
 	 * 1000 ticks is 50 seconds; the second effect matches the one in HASTYELIXER.
 	 */
 	public static final RegistryObject<Potion> HEROPOTION = REGISTRY.register("heropotion",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19600_, 1000, 100, true, true),
-					new MobEffectInstance((MobEffect) LegenedOfMinecraftModMobEffects.LEGENDOFSPEED.get(), 3600, 100, true, true)));
+					new MobEffectInstance(LegenedOfMinecraftModMobEffects.LEGENDOFSPEED.get(), 3600, 100, true, true)));
 }

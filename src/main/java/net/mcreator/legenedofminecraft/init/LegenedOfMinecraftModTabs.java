@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,49 +27,49 @@ public class LegenedOfMinecraftModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> THELEGENDOFMINECRAFT = REGISTRY.register("thelegendofminecraft",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.legened_of_minecraft.thelegendofminecraft"))
-					.m_257737_(() -> new ItemStack((ItemLike) LegenedOfMinecraftModItems.SEARINGBLADE.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.FLAMEINGSWORD.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.KNIGHTSBROADSWORD.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.THORN.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.HAMMER.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.CLUB.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.MEATSTEW.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.PLATE.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.RICEBALLS.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.CHICKEN.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.SEARINGBLADE.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.SPICE.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.SPICYMEAT.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.SWORDOFTHEHERO.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.CORN.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.WINE_BUCKET.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.RUSTYBROADSWORD.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.HEARTOFINFINITY.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ANCIENTCORE.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.CONSTRUCTSWORD.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.CONSTRUCTHORN.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ANCIENTSHORTSWORD.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ANCIENTCONSTRUCTHORN.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.RULERORB.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ENDERARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ENDERARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ENDERARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ENDERARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.VOIDMATTER.get());
+					.m_257737_(() -> new ItemStack(LegenedOfMinecraftModItems.SEARINGBLADE.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(LegenedOfMinecraftModItems.FLAMEINGSWORD.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.KNIGHTSBROADSWORD.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.THORN.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.HAMMER.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.CLUB.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.MEATSTEW.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.PLATE.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.RICEBALLS.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.CHICKEN.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.SEARINGBLADE.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.SPICE.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.SPICYMEAT.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.SWORDOFTHEHERO.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.CORN.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.WINE_BUCKET.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.RUSTYBROADSWORD.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.HEARTOFINFINITY.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ANCIENTCORE.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.CONSTRUCTSWORD.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.CONSTRUCTHORN.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ANCIENTSHORTSWORD.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ANCIENTCONSTRUCTHORN.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.RULERORB.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ENDERARMOR_HELMET.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ENDERARMOR_CHESTPLATE.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ENDERARMOR_LEGGINGS.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ENDERARMOR_BOOTS.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.VOIDMATTER.get());
 						// This entry is a block, so it is cast to Block and passed through m_5456_
 						// instead of being added as an ItemLike directly.
 						tabData.m_246326_(((Block) LegenedOfMinecraftModBlocks.DARKVOID.get()).m_5456_());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.PURIFIEDVOIDMATTER.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ESSENSCE.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.SOUL.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.RULERSSTAFF.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.ANCIENTROD.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.VOIDEDSWORD.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.FIREORB.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.WATER_ORB.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.AIR_ORB.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.GROUND_ORB.get());
-						tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.CORRUPPTED_CORE.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.PURIFIEDVOIDMATTER.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ESSENSCE.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.SOUL.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.RULERSSTAFF.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.ANCIENTROD.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.VOIDEDSWORD.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.FIREORB.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.WATER_ORB.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.AIR_ORB.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.GROUND_ORB.get());
+						tabData.m_246326_(LegenedOfMinecraftModItems.CORRUPPTED_CORE.get());
 					}).withSearchBar().m_257652_());
 
 	/**
@@ -83,13 +82,13 @@ public class LegenedOfMinecraftModTabs {
 		// the same object.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Only three armor pieces go here; no helmet is listed in this tab.
-			tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.HYLIANCHESTPLATE_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.HYLIANCHESTPLATE_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.HYLIANCHESTPLATE_BOOTS.get());
+			tabData.m_246326_(LegenedOfMinecraftModItems.HYLIANCHESTPLATE_CHESTPLATE.get());
+			tabData.m_246326_(LegenedOfMinecraftModItems.HYLIANCHESTPLATE_LEGGINGS.get());
+			tabData.m_246326_(LegenedOfMinecraftModItems.HYLIANCHESTPLATE_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The spawn eggs are added only to this tab, not to the mod's own tab.
-			tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.THEENDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LegenedOfMinecraftModItems.CONSTRUCT_SPAWN_EGG.get());
+			tabData.m_246326_(LegenedOfMinecraftModItems.THEENDER_SPAWN_EGG.get());
+			tabData.m_246326_(LegenedOfMinecraftModItems.CONSTRUCT_SPAWN_EGG.get());
 		}
 	}
 }
